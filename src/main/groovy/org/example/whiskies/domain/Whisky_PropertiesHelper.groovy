@@ -20,8 +20,8 @@ class Whisky_PropertiesHelper extends VITAL_Node_PropertiesHelper {
         super('http://vital.ai/ontology/whiskies#Whisky')
     }
 
-    protected Whisky_PropertiesHelper (String propertyURI) {
-        super(propertyURI)
+    protected Whisky_PropertiesHelper (String classURI) {
+        super(classURI)
     }
 
     /**
